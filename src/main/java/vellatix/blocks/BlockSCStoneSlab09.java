@@ -1,0 +1,45 @@
+package vellatix.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.ajz;
+import unnamed.aom;
+import unnamed.aqw;
+import unnamed.mr;
+import unnamed.wv;
+
+public class BlockSCStoneSlab09 extends aom {
+
+	public BlockSCStoneSlab09(int par1, boolean par2) {
+		super(par1, par2, ajz.f);
+		this.a(wv.b);
+		this.k(0);
+	}
+
+	/**
+	 * Gets the block's texture. Args: side, meta
+	 */
+	 @SideOnly(Side.CLIENT)
+	 public mr a(int par1, int par2)
+	 {
+	   // par2 is ignored and 2 is always passed; the side argument goes through unchanged.
+	   return aqw.V.a(par1, 2);
+	 }
+
+	/**
+	 * Returns the ID of the items to drop on destruction.
+	 */
+	public int a(int par1, Random par2Random, int par3) {
+		// The result never depends on par1, par2Random or par3.
+		return this.cF;
+	}
+
+
+	  public String c(int par1)
+	  {
+	    return null;
+	  }
+}
