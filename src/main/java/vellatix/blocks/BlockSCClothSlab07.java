@@ -25,7 +25,7 @@ public BlockSCClothSlab07(int id, boolean full) {
 
 @SideOnly(Side.CLIENT)
 public mr a(int side, int meta) {
-    // Client-only. Passes 7, the highest value any cloth slab class uses; meta is ignored.
+    // Client-only. Passes 7, matching the file number; meta is ignored.
     return aqw.ag.a(side, 7);
 }
 	

@@ -1,0 +1,49 @@
+package vellatix.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraftforge.common.ForgeDirection;
+
+import unnamed.ace;
+import unnamed.ajz;
+import unnamed.aom;
+import unnamed.aqw;
+import unnamed.mr;
+import unnamed.wv;
+
+public class BlockSCClothSlab11 extends aom {
+public BlockSCClothSlab11(int id, boolean full) {
+	super(id, full, ajz.n);
+	a(wv.b);
+	k(0);
+	// Same 25 and 50 as every cloth slab, stored under index this.cF for getFlammability.
+	setBurnProperties(this.cF, 25, 50);
+}
+
+@SideOnly(Side.CLIENT)
+public mr a(int side, int meta) {
+    // Client-only. Passes 11, matching the file number; meta is ignored.
+    return aqw.ag.a(side, 11);
+}
+	
+@Override
+public int getFlammability(ace world, int x, int y, int z, int metadata, ForgeDirection face)
+{
+    // Position, metadata and face are ignored here.
+    return blockFlammability[this.cF];
+}
+
+@Override
+public int a(int meta, Random par2Random, int fortune) {
+	return this.cF;
+}
+
+@Override
+public String c(int meta) {
+	return null;
+}
+
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+/** Stand-in for Forge's block face, for running the mod here: the mod names no face. */
+public enum ForgeDirection
+{
+}
