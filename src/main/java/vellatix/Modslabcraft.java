@@ -361,20 +361,20 @@ public class Modslabcraft
             mushroombrownslabID = cfg.getBlock("MushroomCapBrownSlab", 2488).getInt();
             mushroomredslabID = cfg.getBlock("MushroomCapRedSlab", 2489).getInt();
             
-            // The id fields are numbered 1 to 4, and the key read into each field decides which
-            // slab that number stands for. Keep the key-to-field pairing in step with whatever
-            // later reads these fields.
+            // The id fields are numbered 1 to 4 for oak, spruce, birch and jungle, the order in
+            // which load builds the log slabs from them. The key read into each field must name
+            // that same slab.
             log1slabID = cfg.getBlock("LogOakSlab", 2490).getInt();
-            log2slabID = cfg.getBlock("LogBirchSlab", 2491).getInt();
-            log3slabID = cfg.getBlock("LogSruceSlab", 2492).getInt();
+            log2slabID = cfg.getBlock("LogSruceSlab", 2491).getInt();
+            log3slabID = cfg.getBlock("LogBirchSlab", 2492).getInt();
             log4slabID = cfg.getBlock("LogJungleSlab", 2493).getInt();
             grassslabID = cfg.getBlock("GrassSlab", 2494).getInt();
             myceliumslabID = cfg.getBlock("MyceliumSlab", 2495).getInt();
-            // As with the logs, the key read here fixes which leaf slab each numbered field refers
-            // to. Changing a key's position changes that meaning for existing worlds.
+            // As with the logs, the leaf fields 1 to 4 are oak, spruce, birch and jungle, and each
+            // key names the slab that load builds from its field.
             leaves1slabID = cfg.getBlock("LeavesOakSlab", 2496).getInt();
-            leaves2slabID = cfg.getBlock("LeavesBirchSlab", 2497).getInt();
-            leaves3slabID = cfg.getBlock("LeavesSpruceSlab", 2498).getInt();
+            leaves2slabID = cfg.getBlock("LeavesSpruceSlab", 2497).getInt();
+            leaves3slabID = cfg.getBlock("LeavesBirchSlab", 2498).getInt();
             leaves4slabID = cfg.getBlock("LeavesJungleSlab", 2499).getInt();
             
             dirtslabID = cfg.getBlock("DirtSlab", 2500).getInt();
@@ -462,8 +462,8 @@ public class Modslabcraft
 		WoolPurpleSlab = new BlockSCClothSlab10(purplewoolslabID, false).c(0.8f).a(Block.n).c("PurpleWoolSlab");
 		WoolBlueSlab = new BlockSCClothSlab11(bluewoolslabID, false).c(0.8f).a(Block.n).c("BlueWoolSlab");
 		WoolBrownSlab = new BlockSCClothSlab12(brownwoolslabID, false).c(0.8f).a(Block.n).c("BrownWoolSlab");
-		WoolRedSlab = new BlockSCClothSlab13(greenwoolslabID, false).c(0.8f).a(Block.n).c("GreenWoolSlab");
-		WoolGreenSlab = new BlockSCClothSlab14(redwoolslabID, false).c(0.8f).a(Block.n).c("RedWoolSlab");
+		WoolGreenSlab = new BlockSCClothSlab13(greenwoolslabID, false).c(0.8f).a(Block.n).c("GreenWoolSlab");
+		WoolRedSlab = new BlockSCClothSlab14(redwoolslabID, false).c(0.8f).a(Block.n).c("RedWoolSlab");
 		WoolBlackSlab = new BlockSCClothSlab15(blackwoolslabID, false).c(0.8f).a(Block.n).c("BlackWoolSlab");
 		SnowSlab = new BlockSCSnowSlab(snowslabID, false).c(0.2f).a(Block.p).c("SnowSlab");
 		// k is passed 3 here, while the leaf slabs pass 1 and the hard clay slab passes 0.
