@@ -13,7 +13,6 @@ import java.util.logging.Level;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 
-
 import vellatix.blocks.BlockSCBookSlab;
 import vellatix.blocks.BlockSCClaySlab;
 import vellatix.blocks.BlockSCClaySlab01;
