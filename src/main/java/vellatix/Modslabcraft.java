@@ -985,6 +985,7 @@ public class Modslabcraft
 		
 		// Brown is at position 12: the source uses meta 12 and the recolouring item uses meta 3.
 		GameRegistry.addRecipe(new ItemStack(StainedClayBrownSlab, 6), new Object[] { "XXX",'X', new ItemStack(Block.cA, 1, 12)});
+		GameRegistry.addShapelessRecipe(new ItemStack(StainedClayBrownSlab, 1), new Object[] {new ItemStack(Item.aY, 1, 3), new ItemStack(StainedClayWhiteSlab)});
 		GameRegistry.addShapelessRecipe(new ItemStack(StainedClayBrownSlab, 1), new Object[] {new ItemStack(Item.aY, 1, 3) , new ItemStack(StainedClayOrangeSlab)});
 		GameRegistry.addShapelessRecipe(new ItemStack(StainedClayBrownSlab, 1), new Object[] {new ItemStack(Item.aY, 1, 3), new ItemStack(StainedClayMagentaSlab)});
 		GameRegistry.addShapelessRecipe(new ItemStack(StainedClayBrownSlab, 1), new Object[] {new ItemStack(Item.aY, 1, 3), new ItemStack(StainedClayLightBlueSlab)});
@@ -1278,6 +1279,7 @@ public class Modslabcraft
 		GameRegistry.addShapelessRecipe(new ItemStack(WoolBlueSlab, 1), new Object[] {new ItemStack(Item.aY, 1, 4), new ItemStack(WoolBlackSlab)});
 		
 		GameRegistry.addRecipe(new ItemStack(WoolBrownSlab, 6), new Object[] { "XXX",'X', new ItemStack(Block.ag, 1, 12)});
+		GameRegistry.addShapelessRecipe(new ItemStack(WoolBrownSlab, 1), new Object[] {new ItemStack(Item.aY, 1, 3), new ItemStack(WoolWhiteSlab)});
 		GameRegistry.addShapelessRecipe(new ItemStack(WoolBrownSlab, 1), new Object[] {new ItemStack(Item.aY, 1, 3) , new ItemStack(WoolOrangeSlab)});
 		GameRegistry.addShapelessRecipe(new ItemStack(WoolBrownSlab, 1), new Object[] {new ItemStack(Item.aY, 1, 3), new ItemStack(WoolMagentaSlab)});
 		GameRegistry.addShapelessRecipe(new ItemStack(WoolBrownSlab, 1), new Object[] {new ItemStack(Item.aY, 1, 3), new ItemStack(WoolLightBlueSlab)});
