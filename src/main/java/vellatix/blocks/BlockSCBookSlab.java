@@ -38,7 +38,7 @@ public class BlockSCBookSlab extends aom {
     }
 
 	@Override
-	public int a(int meta, Random par2Random, int fortune) {
+	public int a(int meta, Random rand, int fortune) {
 		return this.cF;
 	}
 

@@ -29,7 +29,7 @@ public class BlockSCClaySlab extends aom {
     }
 	
 	@Override
-	public int a(int meta, Random par2Random, int fortune)
+	public int a(int meta, Random rand, int fortune)
     {
         // Returns yb.aK.cv rather than this.cF, unlike the numbered clay slab classes.
         return yb.aK.cv;

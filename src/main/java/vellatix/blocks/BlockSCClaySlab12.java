@@ -27,7 +27,7 @@ public class BlockSCClaySlab12 extends aom {
 	}
 	
 	@Override
-	public int a(int meta, Random par2Random, int fortune)
+	public int a(int meta, Random rand, int fortune)
     {
         // Returns this.cF for any meta, rand or fortune.
         return this.cF;

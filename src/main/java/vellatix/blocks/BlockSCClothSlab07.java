@@ -37,7 +37,7 @@ public int getFlammability(ace world, int x, int y, int z, int metadata, ForgeDi
 }
 
 @Override
-public int a(int meta, Random par2Random, int fortune) {
+public int a(int meta, Random rand, int fortune) {
 	return this.cF;
 }
 

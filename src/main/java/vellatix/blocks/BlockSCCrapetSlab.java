@@ -25,7 +25,7 @@ public class BlockSCCrapetSlab extends aom {
 	}
 	
 	@Override
-	public int a(int meta, Random par2Random, int fortune)
+	public int a(int meta, Random rand, int fortune)
     {
         return this.cF;
     }

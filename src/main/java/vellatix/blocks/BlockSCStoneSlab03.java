@@ -13,8 +13,8 @@ import unnamed.wv;
 
 public class BlockSCStoneSlab03 extends aom {
 
-	public BlockSCStoneSlab03(int par1, boolean par2) {
-		super(par1, par2, ajz.f);
+	public BlockSCStoneSlab03(int id, boolean full) {
+		super(id, full, ajz.f);
 		this.a(wv.b);
 		this.k(0);
 	}
@@ -23,20 +23,20 @@ public class BlockSCStoneSlab03 extends aom {
 	 * Gets the block's texture. Args: side, meta
 	 */
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int par1, int par2)
+	 public mr a(int side, int meta)
 	 {
-	   return aqw.bg.m(par1);
+	   return aqw.bg.m(side);
 	 }
 
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		return this.cF;
 	}
 
 
-	  public String c(int par1)
+	  public String c(int meta)
 	  {
 	    return null;
 	  }

@@ -13,8 +13,8 @@ import unnamed.wv;
 
 public class BlockSCStoneSlab08 extends aom {
 
-	public BlockSCStoneSlab08(int par1, boolean par2) {
-		super(par1, par2, ajz.f);
+	public BlockSCStoneSlab08(int id, boolean full) {
+		super(id, full, ajz.f);
 		this.a(wv.b);
 		this.k(0);
 	}
@@ -23,23 +23,23 @@ public class BlockSCStoneSlab08 extends aom {
 	 * Gets the block's texture. Args: side, meta
 	 */
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int par1, int par2)
+	 public mr a(int side, int meta)
 	 {
-	   // par2 is ignored and 1 is always passed, so every metadata value shows the same texture.
-	   return aqw.V.a(par1, 1);
+	   // meta is ignored and 1 is always passed, so every metadata value shows the same texture.
+	   return aqw.V.a(side, 1);
 	 }
 
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		return this.cF;
 	}
 
 
-	  public String c(int par1)
+	  public String c(int meta)
 	  {
-	    // Null for every par1.
+	    // Null for every meta.
 	    return null;
 	  }
 }

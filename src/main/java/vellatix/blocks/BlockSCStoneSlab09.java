@@ -13,8 +13,8 @@ import unnamed.wv;
 
 public class BlockSCStoneSlab09 extends aom {
 
-	public BlockSCStoneSlab09(int par1, boolean par2) {
-		super(par1, par2, ajz.f);
+	public BlockSCStoneSlab09(int id, boolean full) {
+		super(id, full, ajz.f);
 		this.a(wv.b);
 		this.k(0);
 	}
@@ -23,22 +23,22 @@ public class BlockSCStoneSlab09 extends aom {
 	 * Gets the block's texture. Args: side, meta
 	 */
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int par1, int par2)
+	 public mr a(int side, int meta)
 	 {
-	   // par2 is ignored and 2 is always passed; the side argument goes through unchanged.
-	   return aqw.V.a(par1, 2);
+	   // meta is ignored and 2 is always passed; the side argument goes through unchanged.
+	   return aqw.V.a(side, 2);
 	 }
 
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3) {
-		// The result never depends on par1, par2Random or par3.
+	public int a(int meta, Random rand, int fortune) {
+		// The result never depends on meta, rand or fortune.
 		return this.cF;
 	}
 
 
-	  public String c(int par1)
+	  public String c(int meta)
 	  {
 	    return null;
 	  }

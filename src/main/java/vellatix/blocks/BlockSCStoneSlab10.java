@@ -13,8 +13,8 @@ import unnamed.wv;
 
 public class BlockSCStoneSlab10 extends aom {
 
-	public BlockSCStoneSlab10(int par1, boolean par2) {
-		super(par1, par2, ajz.f);
+	public BlockSCStoneSlab10(int id, boolean full) {
+		super(id, full, ajz.f);
 		this.a(wv.b);
 		this.k(0);
 	}
@@ -23,21 +23,21 @@ public class BlockSCStoneSlab10 extends aom {
 	 * Gets the block's texture. Args: side, meta
 	 */
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int par1, int par2)
+	 public mr a(int side, int meta)
 	 {
 	   // 0 is passed in place of the meta argument, so metadata never changes the texture.
-	   return aqw.bO.a(par1, 0);
+	   return aqw.bO.a(side, 0);
 	 }
 
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		return this.cF;
 	}
 
 
-	  public String c(int par1)
+	  public String c(int meta)
 	  {
 	    return null;
 	  }

@@ -13,8 +13,8 @@ import unnamed.wv;
 
 public class BlockSCStoneSlab11 extends aom {
 
-	public BlockSCStoneSlab11(int par1, boolean par2) {
-		super(par1, par2, ajz.f);
+	public BlockSCStoneSlab11(int id, boolean full) {
+		super(id, full, ajz.f);
 		this.a(wv.b);
 		this.k(0);
 	}
@@ -23,22 +23,22 @@ public class BlockSCStoneSlab11 extends aom {
 	 * Gets the block's texture. Args: side, meta
 	 */
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int par1, int par2)
+	 public mr a(int side, int meta)
 	 {
-	   // Fixed value 1 replaces par2; BlockSCStoneSlab12 uses the same source with 2.
-	   return aqw.cw.a(par1, 1);
+	   // Fixed value 1 replaces meta; BlockSCStoneSlab12 uses the same source with 2.
+	   return aqw.cw.a(side, 1);
 	 }
 
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		// Same drop for every input.
 		return this.cF;
 	}
 
 
-	  public String c(int par1)
+	  public String c(int meta)
 	  {
 	    return null;
 	  }

@@ -13,8 +13,8 @@ import unnamed.wv;
 
 public class BlockSCStoneSlab12 extends aom {
 
-	public BlockSCStoneSlab12(int par1, boolean par2) {
-		super(par1, par2, ajz.f);
+	public BlockSCStoneSlab12(int id, boolean full) {
+		super(id, full, ajz.f);
 		this.a(wv.b);
 		this.k(0);
 	}
@@ -23,22 +23,22 @@ public class BlockSCStoneSlab12 extends aom {
 	 * Gets the block's texture. Args: side, meta
 	 */
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int par1, int par2)
+	 public mr a(int side, int meta)
 	 {
-	   // Fixed value 2 replaces par2; only par1 varies the result.
-	   return aqw.cw.a(par1, 2);
+	   // Fixed value 2 replaces meta; only side varies the result.
+	   return aqw.cw.a(side, 2);
 	 }
 
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		// The arguments are unused; the drop is always this.cF.
 		return this.cF;
 	}
 
 
-	  public String c(int par1)
+	  public String c(int meta)
 	  {
 	    return null;
 	  }

@@ -16,8 +16,8 @@ import unnamed.wv;
 
 public class BlockSCStoneSlab13 extends aom {
 
-	public BlockSCStoneSlab13(int par1, boolean par2) {
-		super(par1, par2, ajz.e);
+	public BlockSCStoneSlab13(int id, boolean full) {
+		super(id, full, ajz.e);
 		this.a(wv.b);
 		this.k(0);
 		// Must stay keyed by this.cF, since getFlammability reads the same index of
@@ -33,20 +33,20 @@ public class BlockSCStoneSlab13 extends aom {
     }
     
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int par1, int par2)
+	 public mr a(int side, int meta)
 	 {
-	   return aqw.cE.a(par1, 0);
+	   return aqw.cE.a(side, 0);
 	 }
 
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		return this.cF;
 	}
 
 
-	  public String c(int par1)
+	  public String c(int meta)
 	  {
 	    return null;
 	  }

@@ -16,8 +16,8 @@ import unnamed.wv;
 
 public class BlockSCWoodSlab extends aom {
 
-	public BlockSCWoodSlab(int par1, boolean par2) {
-		super(par1, par2, ajz.f);
+	public BlockSCWoodSlab(int id, boolean full) {
+		super(id, full, ajz.f);
 		this.a(wv.b);
 		this.k(0);
 		// getFlammability reads back the entry stored here under this.cF, independent of position
@@ -32,21 +32,21 @@ public class BlockSCWoodSlab extends aom {
     }
     
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int par1, int par2)
+	 public mr a(int side, int meta)
 	 {
 	   // Meta is ignored; 14 is always passed, so all metadata values look alike.
-	   return aqw.bs.a(par1, 14);
+	   return aqw.bs.a(side, 14);
 	 }
 
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		return this.cF;
 	}
 
 
-	  public String c(int par1)
+	  public String c(int meta)
 	  {
 	    return null;
 	  }

@@ -16,8 +16,8 @@ import unnamed.wv;
 
 public class BlockSCWoodSlab02 extends aom {
 
-	public BlockSCWoodSlab02(int par1, boolean par2) {
-		super(par1, par2, ajz.f);
+	public BlockSCWoodSlab02(int id, boolean full) {
+		super(id, full, ajz.f);
 		this.a(wv.b);
 		this.k(0);
 		// Same burn values as BlockSCWoodSlab; getFlammability looks them up by this.cF.
@@ -31,21 +31,21 @@ public class BlockSCWoodSlab02 extends aom {
     }
 
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int par1, int par2)
+	 public mr a(int side, int meta)
 	 {
 	   // Differs from BlockSCWoodSlab only in the source used; 14 is passed for every meta.
-	   return aqw.bt.a(par1, 14);
+	   return aqw.bt.a(side, 14);
 	 }
 
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		return this.cF;
 	}
 
 
-	  public String c(int par1)
+	  public String c(int meta)
 	  {
 	    return null;
 	  }
