@@ -155,7 +155,7 @@ public class Modslabcraft
 	public static int snowslabID = 2467;
 	public static int iceslabID = 2468;
 	public static int glassslabID = 2469;
-	public static int glowestoneslabID = 2470;
+	public static int glowstoneslabID = 2470;
 	public static int diamondslabID = 2471;
 	public static int emeraldslabID = 2472;
 	public static int goldslabID = 2473;
@@ -169,7 +169,7 @@ public class Modslabcraft
 	public static int stonebrickmossyslabID = 2481;
 	public static int stonebrickcrackedslabID = 2482;
 	public static int stonebrickchiseledslabID = 2483;
-	public static int chiseledsandstonesladID = 2484;
+	public static int chiseledsandstoneslabID = 2484;
 	public static int smoothsandstoneslabID = 2485;
 	public static int endstoneslabID = 2486;
 	public static int bookshelfslabID = 2487;
@@ -338,7 +338,7 @@ public class Modslabcraft
             iceslabID = cfg.getBlock("IceSlab", 2468).getInt();
             glassslabID = cfg.getBlock("GlassSlab", 2469).getInt();
             
-            glowestoneslabID = cfg.getBlock("GlowStoneSlab", 2470).getInt();
+            glowstoneslabID = cfg.getBlock("GlowStoneSlab", 2470).getInt();
             diamondslabID = cfg.getBlock("DiamondSlab", 2471).getInt();
             emeraldslabID = cfg.getBlock("EmeraldSlab", 2472).getInt();
             goldslabID = cfg.getBlock("GoldSlab", 2473).getInt();
@@ -353,7 +353,7 @@ public class Modslabcraft
             stonebrickmossyslabID = cfg.getBlock("StoneBrickMossySlab", 2481).getInt();
             stonebrickcrackedslabID = cfg.getBlock("StoneBrickCrackedSlab", 2482).getInt();
             stonebrickchiseledslabID = cfg.getBlock("StoneBrickChiseledSlab", 2483).getInt();
-            chiseledsandstonesladID = cfg.getBlock("SandStoneChiseledSlab", 2484).getInt();
+            chiseledsandstoneslabID = cfg.getBlock("SandStoneChiseledSlab", 2484).getInt();
             smoothsandstoneslabID = cfg.getBlock("SandStoneSmoothSlab", 2485).getInt();
             endstoneslabID = cfg.getBlock("EndStoneSlab", 2486).getInt();
             bookshelfslabID = cfg.getBlock("BookshelfSlab", 2487).getInt();
@@ -469,7 +469,7 @@ public class Modslabcraft
 		IceSlab = new BlockSCIceSlab(iceslabID, false).c(0.5f).a(Block.m).k(3).c("IceSlab");
 		GlassSlab = new BlockSCGlassSlab(glassslabID, false).c(0.3f).a(Block.m).c("glassslab");
 		// This chain calls a(1.0f) twice, once before and once after a(Block.m).
-		GlowStoneSlab = new BlockSCGlowstoneSlab(glowestoneslabID, false).c(0.3f).a(1.0f).a(Block.m).a(1.0f).c("GlowStoneSlab");
+		GlowStoneSlab = new BlockSCGlowstoneSlab(glowstoneslabID, false).c(0.3f).a(1.0f).a(Block.m).a(1.0f).c("GlowStoneSlab");
 		DiamondSlab = new BlockSCIronSlab(diamondslabID, false).c(5.0f).b(10.0f).a(Block.l).c("DiamondSlab");
 		EmeraldSlab = new BlockSCIronSlab01(emeraldslabID, false).c(5.0f).b(10.0f).a(Block.l).c("EmeraldSlab");
 		GoldSlab = new BlockSCIronSlab02(goldslabID, false).c(3.0f).b(10.0f).a(Block.l).c("GoldSlab");
@@ -485,7 +485,7 @@ public class Modslabcraft
 		StoneBrickMossySlab = new BlockSCStoneSlab05(stonebrickmossyslabID, false).c(1.5f).b(10.0f).a(Block.k).c("StoneBrickMossySlab");
 		StoneBrickCrackedSlab = new BlockSCStoneSlab06(stonebrickcrackedslabID, false).c(1.5f).b(10.0f).a(Block.k).c("StoneBrickCrackedSlab");
 		StoneBrickChiseledSlab = new BlockSCStoneSlab07(stonebrickchiseledslabID, false).c(1.5f).b(10.0f).a(Block.k).c("StoneBrickChiseledSlab");
-		SandStoneChiseledSlab = new BlockSCStoneSlab08(chiseledsandstonesladID, false).c(1.5f).b(10.0f).a(Block.k).c("ChiseledSandstoneSlab");
+		SandStoneChiseledSlab = new BlockSCStoneSlab08(chiseledsandstoneslabID, false).c(1.5f).b(10.0f).a(Block.k).c("ChiseledSandstoneSlab");
 		SandStoneSmoothSlab = new BlockSCStoneSlab09(smoothsandstoneslabID, false).c(0.8f).b(10.0f).a(Block.k).c("SmoothSandstoneSlab");
 		EndStoneSlab = new BlockSCStoneSlab10(endstoneslabID, false).c(3.0f).c(0.8f).b(10.0f).a(Block.k).c("EndstoneSlab");
 		BookshelfSlab = new BlockSCBookSlab(bookshelfslabID, false).c(1.5f).a(Block.h).c("BookShelfSlab");
