@@ -13,18 +13,18 @@ public class SlabcraftFuelHandler implements IFuelHandler
      */
     public int getBurnTime(yd item)
     {
-    	int sc = item.d;
+    	int itemId = item.d;
 
         // Only item.d is compared, so stacks match whatever their other fields; the first matching
         // check wins.
-        if (sc == Modslabcraft.LogBirchSlab.cF) {return 150;}
-        if (sc == Modslabcraft.LogSpruceSlab.cF) {return 150;}
-        if (sc == Modslabcraft.LogJungleSlab.cF) {return 150;}
-        if (sc == Modslabcraft.LogOakSlab.cF) {return 150;}
-        if (sc == Modslabcraft.BookshelfSlab.cF) {return 150;}
-        if (sc == Modslabcraft.MushroomCapBrownSlab.cF) {return 150;}
-        if (sc == Modslabcraft.MushroomCapRedSlab.cF) {return 150;}
-        if (sc == Modslabcraft.CoalSlab.cF) {return 8000;}
+        if (itemId == Modslabcraft.LogBirchSlab.cF) {return 150;}
+        if (itemId == Modslabcraft.LogSpruceSlab.cF) {return 150;}
+        if (itemId == Modslabcraft.LogJungleSlab.cF) {return 150;}
+        if (itemId == Modslabcraft.LogOakSlab.cF) {return 150;}
+        if (itemId == Modslabcraft.BookshelfSlab.cF) {return 150;}
+        if (itemId == Modslabcraft.MushroomCapBrownSlab.cF) {return 150;}
+        if (itemId == Modslabcraft.MushroomCapRedSlab.cF) {return 150;}
+        if (itemId == Modslabcraft.CoalSlab.cF) {return 8000;}
 
         else return 0;
     }
